@@ -1,8 +1,9 @@
 #!/usr/bin/env bash
-# Called by Maven in generate-sources, after the support libraries' aars are copied to
-# target/aars: unpacks each, puts its classes.jar's classes in target/classes, and runs aapt once
-# over the app's res and every library's res, making R for the app and for each library package
-# and the resources file that Robolectric reads (target/resources.ap_).
+# Called by Maven in generate-sources, once the aars (the support libraries, and Robolectric's
+# androidx.test ones) are copied to target/aars: unpacks each, puts its classes.jar's classes in
+# target/classes, and runs aapt once over the app's res and every library's res, making R for the
+# app and for each library package and the resources file that Robolectric reads
+# (target/resources.ap_).
 set -euo pipefail
 cd "$(dirname "$0")"
 res=(-S src/main/res)
