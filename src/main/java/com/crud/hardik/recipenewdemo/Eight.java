@@ -46,9 +46,8 @@ public class Eight extends AppCompatActivity {
                 String string1 = txt1.getText().toString();
                 String string2 = txt2.getText().toString();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                // The texts are joined with no separator, so the shared message is the ingredients
-                // followed directly by the method.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, string1+string2);
+                // A blank line keeps the last ingredient apart from the first step.
+                sendIntent.putExtra(Intent.EXTRA_TEXT, string1+"\n\n"+string2);
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
             }

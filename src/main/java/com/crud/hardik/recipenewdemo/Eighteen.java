@@ -51,8 +51,8 @@ public class Eighteen extends AppCompatActivity {
                 String string1 = txt1.getText().toString();
                 String string2 = txt2.getText().toString();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                // Ingredients and method are concatenated directly with no separator between them.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, string1+string2);
+                // A blank line keeps the last ingredient apart from the first step.
+                sendIntent.putExtra(Intent.EXTRA_TEXT, string1+"\n\n"+string2);
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
             }

@@ -63,9 +63,8 @@ public class Fifthteen extends AppCompatActivity {
                 String txtMsg_2=txt2.getText().toString();
 
                 sendIntent.setAction(Intent.ACTION_SEND);
-                // Both texts are joined with nothing in between, so the last ingredient line runs
-                // straight into the first step.
-                sendIntent.putExtra(Intent.EXTRA_TEXT,txtMsg_1+txtMsg_2);
+                // A blank line keeps the last ingredient apart from the first step.
+                sendIntent.putExtra(Intent.EXTRA_TEXT,txtMsg_1+"\n\n"+txtMsg_2);
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
 

@@ -62,9 +62,8 @@ public class Four extends AppCompatActivity {
                 String txtMsg_2=txt2.getText().toString();
 
                 sendIntent.setAction(Intent.ACTION_SEND);
-                // The ingredients and steps are concatenated with no separator, so the shared text
-                // runs "कोथिंबीर" straight into the first step bullet.
-                sendIntent.putExtra(Intent.EXTRA_TEXT,txtMsg_1+txtMsg_2);
+                // A blank line keeps the last ingredient apart from the first step.
+                sendIntent.putExtra(Intent.EXTRA_TEXT,txtMsg_1+"\n\n"+txtMsg_2);
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
 

@@ -49,9 +49,8 @@ public class Nineteen extends AppCompatActivity {
                 String str1 = txt1.getText().toString();
                 String str2 = txt2.getText().toString();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                // The ingredient text ends with "मीठ ." and no newline, so the first method bullet
-                // follows it directly in the shared text.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, str1 + str2);
+                // A blank line keeps the last ingredient apart from the first step.
+                sendIntent.putExtra(Intent.EXTRA_TEXT, str1 + "\n\n" + str2);
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
             }

@@ -51,9 +51,8 @@ public class One extends AppCompatActivity {
                 String tv1 = txt1.getText().toString();
                 String tv2 = txt2.getText().toString();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                // The two texts are joined with no separator. The ingredient list has no trailing
-                // newline, so the first step follows directly after the last ingredient.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, tv1 + tv2);
+                // A blank line keeps the last ingredient apart from the first step.
+                sendIntent.putExtra(Intent.EXTRA_TEXT, tv1 + "\n\n" + tv2);
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
             }

@@ -51,9 +51,8 @@ public class Seven extends AppCompatActivity {
                 String tv1 = txt1.getText().toString();
                 String tv2 = txt2.getText().toString();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                // The texts are concatenated directly. Because the ingredient text lacks a final
-                // newline, the shared message runs the last ingredient into the first step.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, tv1 + tv2);
+                // A blank line keeps the last ingredient apart from the first step.
+                sendIntent.putExtra(Intent.EXTRA_TEXT, tv1 + "\n\n" + tv2);
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
             }

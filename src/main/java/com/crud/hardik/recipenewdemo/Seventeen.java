@@ -53,9 +53,8 @@ public class Seventeen extends AppCompatActivity {
                 String str1=txt1.getText().toString();
                 String str2=txt2.getText().toString();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                // The ingredients and steps are joined directly with no separator. The ingredients
-                // text has no trailing newline, so its last line runs into the first step.
-                sendIntent.putExtra(Intent.EXTRA_TEXT,str1+str2);
+                // A blank line keeps the last ingredient apart from the first step.
+                sendIntent.putExtra(Intent.EXTRA_TEXT,str1+"\n\n"+str2);
                 // The MIME type must match the plain String put in EXTRA_TEXT so that text-sharing
                 // apps offer to handle the intent.
                 sendIntent.setType("text/plain");

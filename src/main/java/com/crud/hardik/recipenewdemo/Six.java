@@ -52,9 +52,8 @@ public class Six extends AppCompatActivity {
                 String str1=txt1.getText().toString();
                 String str2=txt2.getText().toString();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                // The two texts are concatenated with no separator between them, so the last
-                // ingredient runs into the first step.
-                sendIntent.putExtra(Intent.EXTRA_TEXT,str1+str2);
+                // A blank line keeps the last ingredient apart from the first step.
+                sendIntent.putExtra(Intent.EXTRA_TEXT,str1+"\n\n"+str2);
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
             }

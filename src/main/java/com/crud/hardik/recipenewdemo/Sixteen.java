@@ -51,9 +51,8 @@ public class Sixteen extends AppCompatActivity {
                 String str1=txt1.getText().toString();
                 String str2=txt2.getText().toString();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                // The ingredients and steps are joined with no separator, so the shared text has
-                // no break between the two parts.
-                sendIntent.putExtra(Intent.EXTRA_TEXT,str1+str2);
+                // A blank line keeps the last ingredient apart from the first step.
+                sendIntent.putExtra(Intent.EXTRA_TEXT,str1+"\n\n"+str2);
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
             }

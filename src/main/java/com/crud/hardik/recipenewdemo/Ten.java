@@ -50,9 +50,8 @@ public class Ten extends AppCompatActivity {
                 String s1 = txt1.getText().toString();
                 String s2 = txt2.getText().toString();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                // Both texts are joined with no separator, so the last ingredient runs straight
-                // into the first method step.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, s1+s2);
+                // A blank line keeps the last ingredient apart from the first step.
+                sendIntent.putExtra(Intent.EXTRA_TEXT, s1+"\n\n"+s2);
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
             }

@@ -53,9 +53,8 @@ public class Three extends AppCompatActivity {
                 String s1 = txt1.getText().toString();
                 String s2 = txt2.getText().toString();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                // The shared text is the ingredient block immediately followed by the method
-                // block, with no separator added.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, s1+s2);
+                // A blank line keeps the last ingredient apart from the first step.
+                sendIntent.putExtra(Intent.EXTRA_TEXT, s1+"\n\n"+s2);
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
             }

@@ -54,9 +54,8 @@ public class Twale extends AppCompatActivity {
                 String stt1 = txt1.getText().toString();
                 String stt2 = txt2.getText().toString();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                // Ingredients and method are joined with no separator; the ingredient text has no
-                // trailing newline, so its last item runs straight into the first step.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, stt1 + stt2);
+                // A blank line keeps the last ingredient apart from the first step.
+                sendIntent.putExtra(Intent.EXTRA_TEXT, stt1 + "\n\n" + stt2);
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
             }

@@ -55,9 +55,9 @@ public class Twentefour extends AppCompatActivity {
                 String stt1 = txt1.getText().toString();
                 String stt2 = txt2.getText().toString();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                // Sends the two texts concatenated directly as plain text to any app handling
-                // ACTION_SEND.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, stt1 + stt2);
+                // Sends the two texts, a blank line between them, as plain text to any app
+                // handling ACTION_SEND.
+                sendIntent.putExtra(Intent.EXTRA_TEXT, stt1 + "\n\n" + stt2);
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
             }

@@ -54,9 +54,8 @@ public class Twenteone extends AppCompatActivity{
                 String A = txt1.getText().toString();
                 String B = txt2.getText().toString();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                    // Sends the ingredients directly followed by the steps; nothing is inserted
-                    // between them, so the last ingredient line runs into the first step.
-                    sendIntent.putExtra(Intent.EXTRA_TEXT,A + B  );
+                    // A blank line keeps the last ingredient apart from the first step.
+                    sendIntent.putExtra(Intent.EXTRA_TEXT,A + "\n\n" + B  );
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
             }

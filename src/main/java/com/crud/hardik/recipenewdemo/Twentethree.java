@@ -54,9 +54,8 @@ public class Twentethree extends AppCompatActivity{
                 String A = txt1.getText().toString();
                 String B = txt2.getText().toString();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                // Ingredients and steps are joined with no separator, so the last ingredient line
-                // runs straight into the first step.
-                sendIntent.putExtra(Intent.EXTRA_TEXT,A + B  );
+                // A blank line keeps the last ingredient apart from the first step.
+                sendIntent.putExtra(Intent.EXTRA_TEXT,A + "\n\n" + B  );
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
             }

@@ -53,9 +53,8 @@ public class Twentetwo extends AppCompatActivity{
                 String A = txt1.getText().toString();
                 String B = txt2.getText().toString();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                // The two texts are concatenated with no separator; the shared text has no break
-                // between the ingredients and the method.
-                sendIntent.putExtra(Intent.EXTRA_TEXT,A + B  );
+                // A blank line keeps the last ingredient apart from the first step.
+                sendIntent.putExtra(Intent.EXTRA_TEXT,A + "\n\n" + B  );
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
             }

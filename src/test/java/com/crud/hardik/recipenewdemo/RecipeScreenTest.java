@@ -30,7 +30,10 @@ public class RecipeScreenTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
-    /** The share job, on every screen: the share button sends the ingredients, then the method. */
+    /**
+     * The share job, on every screen: the share button sends the ingredients, then the method,
+     * a blank line apart.
+     */
     @Test
     public void shareButtonSendsIngredientsThenMethod() {
         for (Class<?> screenClass : MainActivity.SCREENS) {
@@ -39,7 +42,8 @@ public class RecipeScreenTest {
             Intent sent = shadowOf(screen).getNextStartedActivity();
             assertEquals(Intent.ACTION_SEND, sent.getAction());
             assertEquals("text/plain", sent.getType());
-            assertEquals(text(screen, R.id.tvdtl1) + text(screen, R.id.tvdtl2),
+            String method = text(screen, R.id.tvdtl2);
+            assertEquals(text(screen, R.id.tvdtl1) + (method.isEmpty() ? "" : "\n\n") + method,
                     sent.getStringExtra(Intent.EXTRA_TEXT));
         }
     }
@@ -57,4 +61,5 @@ public class RecipeScreenTest {
         assertFalse(fullScreen.isShowing());
         assertFalse(screen.isFinishing());
     }
+
 }
