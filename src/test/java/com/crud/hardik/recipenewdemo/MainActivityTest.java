@@ -44,7 +44,10 @@ public class MainActivityTest {
             ImageView img = screen.findViewById(R.id.img);
             assertNotNull(title, img.getDrawable());
             pictures.add(shadowOf(img.getDrawable()).getCreatedFromResId());
-            assertFalse(title, ((TextView) screen.findViewById(R.id.tvdtl1)).getText().toString().isEmpty());
+            String ingredients = ((TextView) screen.findViewById(R.id.tvdtl1)).getText().toString();
+            assertFalse(title, ingredients.isEmpty());
+            assertFalse(title + ": each ingredient starts a line",
+                    ingredients.matches("(?s).*[^\n]\u2022.*"));
         }
         assertEquals("each recipe has a picture of its own", 23, pictures.size());
     }
