@@ -105,7 +105,7 @@ public class Eight extends AppCompatActivity {
      * isLoaded guards against calling show before a load has completed or after a failed load.
      */
     private void showInterstitial() {
-        if (mInterstitialAd.isLoaded()) {
+        if (mInterstitialAd.isLoaded() && !isFinishing()) {
             mInterstitialAd.show();
         }
     }

@@ -101,7 +101,7 @@ public class Eighteen extends AppCompatActivity {
      * show is called only when isLoaded reports a completed load. Otherwise nothing happens.
      */
     private void showInterstitial() {
-        if (mInterstitialAd.isLoaded()) {
+        if (mInterstitialAd.isLoaded() && !isFinishing()) {
             mInterstitialAd.show();
         }
     }

@@ -102,7 +102,7 @@ public class Eleaven extends AppCompatActivity {
      */
     private void showInterstitial() {
         // Show the ad if it's ready
-        if (mInterstitialAd.isLoaded()) {
+        if (mInterstitialAd.isLoaded() && !isFinishing()) {
             mInterstitialAd.show();
         }
     }

@@ -123,7 +123,7 @@ public class Fifthteen extends AppCompatActivity {
     private void showInterstitial() {
 
         // The isLoaded check stops show() from being called on an ad that has not loaded.
-        if (mInterstitialAd.isLoaded()) {
+        if (mInterstitialAd.isLoaded() && !isFinishing()) {
             mInterstitialAd.show();
         }
     }

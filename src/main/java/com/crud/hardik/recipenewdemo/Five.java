@@ -122,7 +122,7 @@ public class Five extends AppCompatActivity {
     private void showInterstitial() {
 
         // show() is called only when the ad reports that it has loaded.
-        if (mInterstitialAd.isLoaded()) {
+        if (mInterstitialAd.isLoaded() && !isFinishing()) {
             mInterstitialAd.show();
         }
     }

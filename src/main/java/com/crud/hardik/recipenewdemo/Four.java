@@ -132,7 +132,7 @@ public class Four extends AppCompatActivity {
     private void showInterstitial() {
 
         // The check keeps show() from running before the ad has finished loading.
-        if (mInterstitialAd.isLoaded()) {
+        if (mInterstitialAd.isLoaded() && !isFinishing()) {
             mInterstitialAd.show();
         }
     }

@@ -104,7 +104,7 @@ public class Fourteen extends AppCompatActivity {
      */
     private void showInterstitial() {
         // Show the ad if it's ready.
-        if (mInterstitialAd.isLoaded()) {
+        if (mInterstitialAd.isLoaded() && !isFinishing()) {
             mInterstitialAd.show();
         }
     }

@@ -106,7 +106,7 @@ public class Nine extends AppCompatActivity {
      */
     private void showInterstitial() {
         // Show the ad if it's ready.
-        if (mInterstitialAd.isLoaded()) {
+        if (mInterstitialAd.isLoaded() && !isFinishing()) {
             mInterstitialAd.show();
         }
     }

@@ -107,7 +107,7 @@ public class Nineteen extends AppCompatActivity {
      */
     private void showInterstitial() {
         // Show the ad if it's ready.
-        if (mInterstitialAd.isLoaded()) {
+        if (mInterstitialAd.isLoaded() && !isFinishing()) {
             mInterstitialAd.show();
         }
     }

@@ -102,7 +102,7 @@ public class One extends AppCompatActivity {
 
     private void showInterstitial() {
         // show() is only called once isLoaded() reports true.
-        if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); }
+        if (mInterstitialAd.isLoaded() && !isFinishing()) { mInterstitialAd.show(); }
     }
 
     @Override

@@ -98,7 +98,7 @@ public class Seven extends AppCompatActivity {
 
     private void showInterstitial() {
         // This guard keeps show() from running before loading has finished.
-        if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); }
+        if (mInterstitialAd.isLoaded() && !isFinishing()) { mInterstitialAd.show(); }
     }
 
     @Override

@@ -97,7 +97,7 @@ public class Seventeen extends AppCompatActivity {
      * makes an early call do nothing.
      */
     private void showInterstitial() {
-        if (mInterstitialAd.isLoaded()) {
+        if (mInterstitialAd.isLoaded() && !isFinishing()) {
             mInterstitialAd.show();
         }
     }

@@ -92,7 +92,7 @@ public class Six extends AppCompatActivity {
      * The isLoaded guard turns a call made before loading completes into a no-op.
      */
     private void showInterstitial() {
-        if (mInterstitialAd.isLoaded()) {
+        if (mInterstitialAd.isLoaded() && !isFinishing()) {
             mInterstitialAd.show();
         }
     }

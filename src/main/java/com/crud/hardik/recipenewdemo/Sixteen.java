@@ -91,7 +91,7 @@ public class Sixteen extends AppCompatActivity {
      * show is called only when an ad has actually loaded; otherwise the call does nothing.
      */
     private void showInterstitial() {
-        if (mInterstitialAd.isLoaded()) {
+        if (mInterstitialAd.isLoaded() && !isFinishing()) {
             mInterstitialAd.show();
         }
     }

@@ -95,7 +95,7 @@ public class Ten extends AppCompatActivity {
 
     private void showInterstitial() {
         // Calling show before the ad has loaded would display nothing, so this check is required.
-        if (mInterstitialAd.isLoaded()) {
+        if (mInterstitialAd.isLoaded() && !isFinishing()) {
             mInterstitialAd.show();
         }
     }

@@ -102,7 +102,7 @@ public class Tharteen extends AppCompatActivity {
 
     private void showInterstitial() {
         // The isLoaded guard keeps show from being called on an ad that is not ready.
-        if (mInterstitialAd.isLoaded()) {
+        if (mInterstitialAd.isLoaded() && !isFinishing()) {
             mInterstitialAd.show();
         }
     }

@@ -99,7 +99,7 @@ public class Three extends AppCompatActivity {
 
     private void showInterstitial() {
         // The ad is shown only when loaded. If the load failed, nothing happens.
-        if (mInterstitialAd.isLoaded()) {
+        if (mInterstitialAd.isLoaded() && !isFinishing()) {
             mInterstitialAd.show();
         }
     }

@@ -90,7 +90,7 @@ public class Twale extends AppCompatActivity {
 
     private void showInterstitial() {
         // Guards against calling show before any ad is ready.
-        if (mInterstitialAd.isLoaded()) {
+        if (mInterstitialAd.isLoaded() && !isFinishing()) {
             mInterstitialAd.show();
         }
     }

@@ -91,7 +91,7 @@ public class Twente extends AppCompatActivity {
 
     private void showInterstitial() {
         // show is called only when an ad is actually ready.
-        if (mInterstitialAd.isLoaded()) {
+        if (mInterstitialAd.isLoaded() && !isFinishing()) {
             mInterstitialAd.show();
         }
     }

@@ -91,7 +91,7 @@ public class Twentefour extends AppCompatActivity {
 
     private void showInterstitial() {
         // Skips show when no ad has loaded yet.
-        if (mInterstitialAd.isLoaded()) {
+        if (mInterstitialAd.isLoaded() && !isFinishing()) {
             mInterstitialAd.show();
         }
     }

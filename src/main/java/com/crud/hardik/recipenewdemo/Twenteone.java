@@ -106,7 +106,7 @@ public class Twenteone extends AppCompatActivity{
      * Does nothing if the ad is not loaded, so calling it early has no effect.
      */
     private void showInterstitial() {
-        if (mInterstitialAd.isLoaded()) {
+        if (mInterstitialAd.isLoaded() && !isFinishing()) {
             mInterstitialAd.show();
         }
     }

@@ -110,7 +110,7 @@ public class Twentethree extends AppCompatActivity{
      * If the ad is not loaded, this method does nothing.
      */
     private void showInterstitial() {
-        if (mInterstitialAd.isLoaded()) {
+        if (mInterstitialAd.isLoaded() && !isFinishing()) {
             mInterstitialAd.show();
         }
     }

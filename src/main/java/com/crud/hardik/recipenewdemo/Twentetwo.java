@@ -102,7 +102,7 @@ public class Twentetwo extends AppCompatActivity{
      * Does nothing unless the interstitial has finished loading.
      */
     private void showInterstitial() {
-        if (mInterstitialAd.isLoaded()) {
+        if (mInterstitialAd.isLoaded() && !isFinishing()) {
             mInterstitialAd.show();
         }
     }

@@ -2,6 +2,7 @@ package com.crud.hardik.recipenewdemo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,4 +63,18 @@ public class RecipeScreenTest {
         assertFalse(screen.isFinishing());
     }
 
+    /** Back before the full-screen ad has loaded: it does not show once the screen is left. */
+    @Test
+    public void fullScreenAdDoesNotShowAfterBack() {
+        for (Class<?> screenClass : MainActivity.SCREENS) {
+            Intent intent = new Intent().putExtra(One.EXTRA_NAME, screenClass.getSimpleName());
+            // Started and resumed, but not yet shown, so the ad's load has not completed.
+            Activity screen = Robolectric.buildActivity(screenClass.asSubclass(Activity.class), intent)
+                    .create().start().resume().get();
+            screen.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(screen.isFinishing());
+            assertNull(screenClass.getSimpleName(), ShadowDialog.getLatestDialog());
+        }
+    }
 }
