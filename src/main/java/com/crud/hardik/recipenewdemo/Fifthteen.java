@@ -43,15 +43,15 @@ public class Fifthteen extends AppCompatActivity {
         // what the caller passes.
         getIntent().getStringExtra(EXTRA_NAME);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
 
-        CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbar = findViewById(R.id.collapsing_toolbar);
         collapsingToolbar.setTitle("कोथिंबीर धिरडं");
 
 
-        shrbtn=(FloatingActionButton) findViewById(R.id.shrbtn);
+        shrbtn=findViewById(R.id.shrbtn);
 
         // The listener reads txt1 and txt2 when it is clicked, not now. It works even though they
         // are assigned further down, because no click can arrive before onCreate returns.
@@ -91,9 +91,9 @@ public class Fifthteen extends AppCompatActivity {
         });
 
 
-        txt1=(TextView) findViewById(R.id.tvdtl1);
-        txt2=(TextView) findViewById(R.id.tvdtl2);
-        img1=(ImageView) findViewById(R.id.img);
+        txt1=findViewById(R.id.tvdtl1);
+        txt2=findViewById(R.id.tvdtl2);
+        img1=findViewById(R.id.img);
         img1.setImageResource(R.drawable.fifteen);
 
         // Lines are split by "\n" inside one string, so the TextView shows one bullet per line.

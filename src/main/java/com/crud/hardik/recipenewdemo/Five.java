@@ -43,15 +43,15 @@ public class Five extends AppCompatActivity {
         // effect on this screen.
         getIntent().getStringExtra(EXTRA_NAME);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
 
-        CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbar = findViewById(R.id.collapsing_toolbar);
         collapsingToolbar.setTitle("दुधी भोपळ्याचा पराठा");
 
 
-        shrbtn=(FloatingActionButton) findViewById(R.id.shrbtn);
+        shrbtn=findViewById(R.id.shrbtn);
 
         // txt1 and txt2 are looked up at click time. No click can happen before onCreate has
         // assigned them below.
@@ -92,9 +92,9 @@ public class Five extends AppCompatActivity {
         });
 
 
-        txt1=(TextView) findViewById(R.id.tvdtl1);
-        txt2=(TextView) findViewById(R.id.tvdtl2);
-        img1=(ImageView) findViewById(R.id.img);
+        txt1=findViewById(R.id.tvdtl1);
+        txt2=findViewById(R.id.tvdtl2);
+        img1=findViewById(R.id.img);
         img1.setImageResource(R.drawable.five);
 
         txt1.setText("• ३०० ग्रॅम दुध्या भोपळा\n" +

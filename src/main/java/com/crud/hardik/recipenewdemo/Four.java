@@ -42,15 +42,15 @@ public class Four extends AppCompatActivity {
         // varies with the intent.
         getIntent().getStringExtra(EXTRA_NAME);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
 
-        CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbar = findViewById(R.id.collapsing_toolbar);
         collapsingToolbar.setTitle("चीझ व भाजीचा पराठा");
 
 
-        shrbtn=(FloatingActionButton) findViewById(R.id.shrbtn);
+        shrbtn=findViewById(R.id.shrbtn);
 
         // The handler uses txt1 and txt2 only when clicked. By then onCreate has assigned them
         // further down, so the order here is safe to keep.
@@ -91,9 +91,9 @@ public class Four extends AppCompatActivity {
         });
 
 
-        txt1=(TextView) findViewById(R.id.tvdtl1);
-        txt2=(TextView) findViewById(R.id.tvdtl2);
-        img1=(ImageView) findViewById(R.id.img);
+        txt1=findViewById(R.id.tvdtl1);
+        txt2=findViewById(R.id.tvdtl2);
+        img1=findViewById(R.id.img);
         img1.setImageResource(R.drawable.four);
 
         // Each "•" item sits on its own line. The list has 13 items, more than the sibling

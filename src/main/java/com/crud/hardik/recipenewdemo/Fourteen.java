@@ -35,11 +35,11 @@ public class Fourteen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.allinone);
         getIntent().getStringExtra(EXTRA_NAME);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbarLayout = findViewById(R.id.collapsing_toolbar);
         collapsingToolbarLayout.setTitle("घावन घाटले");
-        shrbtn=(FloatingActionButton)findViewById(R.id.shrbtn);
+        shrbtn=findViewById(R.id.shrbtn);
         // The listener reads txt1 and txt2 only when clicked. That is after onCreate returns, so
         // both fields are assigned by then even though they are looked up further down.
         shrbtn.setOnClickListener(new View.OnClickListener() {
@@ -56,7 +56,7 @@ public class Fourteen extends AppCompatActivity {
             }
         });
 
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // One request object serves both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -78,10 +78,10 @@ public class Fourteen extends AppCompatActivity {
             }
         });
 
-        txt1 = (TextView) findViewById(R.id.tvdtl1);
-        txt2 = (TextView) findViewById(R.id.tvdtl2);
+        txt1 = findViewById(R.id.tvdtl1);
+        txt2 = findViewById(R.id.tvdtl2);
 
-        img1 = (ImageView) findViewById(R.id.img);
+        img1 = findViewById(R.id.img);
         img1.setImageResource(R.drawable.fourteen);
 
 

@@ -35,11 +35,11 @@ public class Nine extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.allinone);
         getIntent().getStringExtra(EXTRA_NAME);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbarLayout = findViewById(R.id.collapsing_toolbar);
         collapsingToolbarLayout.setTitle("मुळ्याचा पराठा");
-        shrbtn=(FloatingActionButton)findViewById(R.id.shrbtn);
+        shrbtn=findViewById(R.id.shrbtn);
         // The click handler picks up txt1 and txt2 at click time, after onCreate has assigned them
         // further down.
         shrbtn.setOnClickListener(new View.OnClickListener() {
@@ -57,7 +57,7 @@ public class Nine extends AppCompatActivity {
             }
         });
 
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The banner and the interstitial share this single request.
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -79,10 +79,10 @@ public class Nine extends AppCompatActivity {
             }
         });
 
-        txt1 = (TextView) findViewById(R.id.tvdtl1);
-        txt2 = (TextView) findViewById(R.id.tvdtl2);
+        txt1 = findViewById(R.id.tvdtl1);
+        txt2 = findViewById(R.id.tvdtl2);
 
-        img1 = (ImageView) findViewById(R.id.img);
+        img1 = findViewById(R.id.img);
         img1.setImageResource(R.drawable.nine);
 
 

@@ -36,12 +36,12 @@ public class Nineteen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.allinone);
         getIntent().getStringExtra(EXTRA_NAME);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbarLayout = findViewById(R.id.collapsing_toolbar);
         // The trailing space in the title string is displayed exactly as written.
         collapsingToolbarLayout.setTitle("बेसनाचं धिरडं ");
-        shrbtn=(FloatingActionButton)findViewById(R.id.shrbtn);
+        shrbtn=findViewById(R.id.shrbtn);
         shrbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,13 +56,13 @@ public class Nineteen extends AppCompatActivity {
             }
         });
 
-        txt1 = (TextView) findViewById(R.id.tvdtl1);
-        txt2 = (TextView) findViewById(R.id.tvdtl2);
+        txt1 = findViewById(R.id.tvdtl1);
+        txt2 = findViewById(R.id.tvdtl2);
 
-        img1 = (ImageView) findViewById(R.id.img);
+        img1 = findViewById(R.id.img);
         img1.setImageResource(R.drawable.nineteen);
 
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // This one request is passed to both the banner and the interstitial load.
         AdRequest adRequest = new AdRequest.Builder().build();
 

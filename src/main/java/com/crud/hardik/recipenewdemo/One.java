@@ -58,7 +58,7 @@ public class One extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The banner and the full-screen ad both use this same request.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -71,8 +71,8 @@ public class One extends AppCompatActivity {
             public void onAdLoaded() { showInterstitial(); }
         });
 
-        txt1 = (TextView) findViewById(R.id.tvdtl1);
-        txt2 = (TextView) findViewById(R.id.tvdtl2);
+        txt1 = findViewById(R.id.tvdtl1);
+        txt2 = findViewById(R.id.tvdtl2);
         img1 = findViewById(R.id.img);
         img1.setImageResource(R.drawable.one);
 

@@ -58,7 +58,7 @@ public class Seven extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -72,8 +72,8 @@ public class Seven extends AppCompatActivity {
             public void onAdLoaded() { showInterstitial(); }
         });
 
-        txt1 = (TextView) findViewById(R.id.tvdtl1);
-        txt2 = (TextView) findViewById(R.id.tvdtl2);
+        txt1 = findViewById(R.id.tvdtl1);
+        txt2 = findViewById(R.id.tvdtl2);
         img1 = findViewById(R.id.img);
         img1.setImageResource(R.drawable.seven);
 

@@ -37,12 +37,12 @@ public class Seventeen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.allinone);
         getIntent().getStringExtra(EXTRA_NAME);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        CollapsingToolbarLayout collapsingToolbarLayout=(CollapsingToolbarLayout)findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbarLayout=findViewById(R.id.collapsing_toolbar);
         collapsingToolbarLayout.setTitle("पेपर डोसा");
 
-        shrbtn=(FloatingActionButton)findViewById(R.id.shrbtn);
+        shrbtn=findViewById(R.id.shrbtn);
 
         // txt1 and txt2 are assigned further down in onCreate, but this listener reads them only
         // when tapped, after onCreate has finished, so they are set by then.
@@ -63,7 +63,7 @@ public class Seventeen extends AppCompatActivity {
         });
 
         // One AdRequest is built and reused for both the banner and the interstitial.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -78,9 +78,9 @@ public class Seventeen extends AppCompatActivity {
             }
         });
 
-        txt1=(TextView)findViewById(R.id.tvdtl1);
-        txt2=(TextView)findViewById(R.id.tvdtl2);
-        img1=(ImageView)findViewById(R.id.img);
+        txt1=findViewById(R.id.tvdtl1);
+        txt2=findViewById(R.id.tvdtl2);
+        img1=findViewById(R.id.img);
         img1.setImageResource(R.drawable.seventeen);
         txt1.setText("• तीन वाटया तांदूळ\n• एक वाटी उडीदडाळ\n• पाऊण वाटी तूरडाळ\n• मुठभर पोहे , तेल\n• दोन ते तीन चमचे आंबट दही\n• चवीपुरते मीठ ."
         );

@@ -36,12 +36,12 @@ public class Six extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.allinone);
         getIntent().getStringExtra(EXTRA_NAME);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        CollapsingToolbarLayout collapsingToolbarLayout=(CollapsingToolbarLayout)findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbarLayout=findViewById(R.id.collapsing_toolbar);
         collapsingToolbarLayout.setTitle("व्हेज ब्रेड");
 
-        shrbtn=(FloatingActionButton)findViewById(R.id.shrbtn);
+        shrbtn=findViewById(R.id.shrbtn);
 
         // This listener reads txt1 and txt2 only on a tap, which happens after onCreate has
         // assigned them further down.
@@ -59,7 +59,7 @@ public class Six extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The same AdRequest instance feeds both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -75,9 +75,9 @@ public class Six extends AppCompatActivity {
             }
         });
 
-        txt1=(TextView)findViewById(R.id.tvdtl1);
-        txt2=(TextView)findViewById(R.id.tvdtl2);
-        img1=(ImageView)findViewById(R.id.img);
+        txt1=findViewById(R.id.tvdtl1);
+        txt2=findViewById(R.id.tvdtl2);
+        img1=findViewById(R.id.img);
         img1.setImageResource(R.drawable.six);
         txt1.setText("• ब्रेड\n• टोमॅटो\n• टोमॅटो केचप\n• काकडी\n• स्वीट कॉर्न\n• चाट मसाला\n• शेव"
         );

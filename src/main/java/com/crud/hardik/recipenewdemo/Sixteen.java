@@ -36,12 +36,12 @@ public class Sixteen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.allinone);
         getIntent().getStringExtra(EXTRA_NAME);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        CollapsingToolbarLayout collapsingToolbarLayout=(CollapsingToolbarLayout)findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbarLayout=findViewById(R.id.collapsing_toolbar);
         collapsingToolbarLayout.setTitle("दुधी भोपळ्याचे धिरडे");
 
-        shrbtn=(FloatingActionButton)findViewById(R.id.shrbtn);
+        shrbtn=findViewById(R.id.shrbtn);
 
         // txt1 and txt2 are read at click time, after the assignments later in onCreate have run.
         shrbtn.setOnClickListener(new View.OnClickListener() {
@@ -58,7 +58,7 @@ public class Sixteen extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // One AdRequest serves both the banner load and the interstitial load.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -74,9 +74,9 @@ public class Sixteen extends AppCompatActivity {
             }
         });
 
-        txt1=(TextView)findViewById(R.id.tvdtl1);
-        txt2=(TextView)findViewById(R.id.tvdtl2);
-        img1=(ImageView)findViewById(R.id.img);
+        txt1=findViewById(R.id.tvdtl1);
+        txt2=findViewById(R.id.tvdtl2);
+        img1=findViewById(R.id.img);
         img1.setImageResource(R.drawable.sixteen);
         txt1.setText("• १/४ कि. दुधी भोपळा\n• आले, हिरवी मिरची, लसुण यांची पेस्ट\n• मीठ\n• २ वाट्या रवा\n• २ चमचे तांदळाचे पीठ"
         );

@@ -35,12 +35,12 @@ public class Ten extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.allinone);
         final String name = getIntent().getStringExtra(EXTRA_NAME);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         CollapsingToolbarLayout collapsingToolbar =
-                (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+                findViewById(R.id.collapsing_toolbar);
         collapsingToolbar.setTitle("कणकेचे थालिपीठ");
-        shrbtn =  (FloatingActionButton) findViewById(R.id.shrbtn);
+        shrbtn =  findViewById(R.id.shrbtn);
         // The click handler reads txt1 and txt2 only when tapped, so they only need to be assigned
         // by the end of onCreate, which they are below.
         shrbtn.setOnClickListener(new View.OnClickListener() {
@@ -57,7 +57,7 @@ public class Ten extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // One request object serves both the banner and the interstitial load.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -76,9 +76,9 @@ public class Ten extends AppCompatActivity {
         });
 
 
-        txt1 = (TextView) findViewById(R.id.tvdtl1);
-        txt2 = (TextView) findViewById(R.id.tvdtl2);
-        img1 = (ImageView) findViewById(R.id.img);
+        txt1 = findViewById(R.id.tvdtl1);
+        txt2 = findViewById(R.id.tvdtl2);
+        img1 = findViewById(R.id.img);
         img1.setImageResource(R.drawable.ten);
         txt1.setText("• १ वाटी कणिक\n" +
                 "• २ चमचे तीळ (पांढरे)\n" +

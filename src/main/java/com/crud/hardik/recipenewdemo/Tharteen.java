@@ -37,13 +37,13 @@ public class Tharteen extends AppCompatActivity {
         setContentView(R.layout.allinone);
 
         final String name = getIntent().getStringExtra(EXTRA_NAME);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         CollapsingToolbarLayout collapsingToolbar =
-                (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+                findViewById(R.id.collapsing_toolbar);
         collapsingToolbar.setTitle("ज्वारीचे धपाटे");
-        shrbtn =  (FloatingActionButton) findViewById(R.id.shrbtn);
+        shrbtn =  findViewById(R.id.shrbtn);
         // txt1 and txt2 are looked up later in onCreate, but the handler reads them only on click,
         // so they are set by then.
         shrbtn.setOnClickListener(new View.OnClickListener() {
@@ -60,7 +60,7 @@ public class Tharteen extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A single request is reused for the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -76,9 +76,9 @@ public class Tharteen extends AppCompatActivity {
                 showInterstitial();
             }
         });
-        txt1 = (TextView) findViewById(R.id.tvdtl1);
-        txt2 = (TextView) findViewById(R.id.tvdtl2);
-        img1 = (ImageView) findViewById(R.id.img);
+        txt1 = findViewById(R.id.tvdtl1);
+        txt2 = findViewById(R.id.tvdtl2);
+        img1 = findViewById(R.id.img);
         img1.setImageResource(R.drawable.tharteen);
         txt1.setText("• ३ वाट्या ज्वारी पीठ\n" +
                 "• १ वाटी कांदा किसून\n" +

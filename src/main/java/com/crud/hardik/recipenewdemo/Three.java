@@ -37,13 +37,13 @@ public class Three extends AppCompatActivity {
         setContentView(R.layout.allinone);
 
         final String name = getIntent().getStringExtra(EXTRA_NAME);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         CollapsingToolbarLayout collapsingToolbar =
-                (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+                findViewById(R.id.collapsing_toolbar);
         collapsingToolbar.setTitle("कोबीचा पराठा");
-        shrbtn =  (FloatingActionButton) findViewById(R.id.shrbtn);
+        shrbtn =  findViewById(R.id.shrbtn);
         // The share handler uses txt1 and txt2 at click time, after onCreate has assigned them
         // further down.
         shrbtn.setOnClickListener(new View.OnClickListener() {
@@ -59,7 +59,7 @@ public class Three extends AppCompatActivity {
                 startActivity(sendIntent);
             }
         });
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The same request instance is passed to both loadAd calls.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -76,9 +76,9 @@ public class Three extends AppCompatActivity {
                 showInterstitial();
             }
         });
-        txt1 = (TextView) findViewById(R.id.tvdtl1);
-        txt2 = (TextView) findViewById(R.id.tvdtl2);
-        img1 = (ImageView) findViewById(R.id.img);
+        txt1 = findViewById(R.id.tvdtl1);
+        txt2 = findViewById(R.id.tvdtl2);
+        img1 = findViewById(R.id.img);
         img1.setImageResource(R.drawable.three);
         txt1.setText("• ५०० ग्रा. पीठ\n" +
                 "• २०० ग्रा. किसलेली कोबी\n" +

@@ -39,11 +39,11 @@ public class Twale extends AppCompatActivity {
         setContentView(R.layout.allinone);
         Intent intent = getIntent();
         String msg = intent.getStringExtra(EXTRA_NAME);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbar = findViewById(R.id.collapsing_toolbar);
         collapsingToolbar.setTitle("भाजणीचे थालिपीठ");
-        shrbtn = (FloatingActionButton) findViewById(R.id.shrbtn);
+        shrbtn = findViewById(R.id.shrbtn);
         // The listener reads txt1 and txt2 only when clicked, so it works even though those fields
         // are assigned further down in onCreate.
         shrbtn.setOnClickListener(new View.OnClickListener() {
@@ -60,7 +60,7 @@ public class Twale extends AppCompatActivity {
                 startActivity(sendIntent);
             }
         });
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mInterstitialAd = new InterstitialAd(this);
@@ -80,9 +80,9 @@ public class Twale extends AppCompatActivity {
         });
 
 
-        txt1 = (TextView) findViewById(R.id.tvdtl1);
-        txt2 = (TextView) findViewById(R.id.tvdtl2);
-        img1 = (ImageView) findViewById(R.id.img);
+        txt1 = findViewById(R.id.tvdtl1);
+        txt2 = findViewById(R.id.tvdtl2);
+        img1 = findViewById(R.id.img);
         img1.setImageResource(R.drawable.twale);
         txt1.setText("• १ भांडे भाजणी\n• १ लहान कांदा\n• अर्धा चमचा मीठ\n• तिखट\n• पाव चमचा हळद\n• कोथिंबीर\n• १ पळी तेल");
         txt2.setText("• भाजणीमध्ये कांदा व कोथिंबीर चिरून घालावी. \n\n• लाल तिखट, हळद, मीठ, तेल घालून मऊसर भिजवावी. \n\n• तव्याला तेल लावून थालिपीठ थापावे. मंद भाजावे व उलटून पुन्हा भाजावे.\n\n• टीप : कांदा घालायचा नसल्यास हिंग घालावा.");

@@ -39,12 +39,12 @@ public class Twentefour extends AppCompatActivity {
         setContentView(R.layout.allinone);
         Intent intent = getIntent();
         String msg = intent.getStringExtra(EXTRA_NAME);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        CollapsingToolbarLayout collapsingToolbar = findViewById(R.id.collapsing_toolbar);
         // The title keeps its trailing space as written.
         collapsingToolbar.setTitle("मिस्सी रोटी ");
-        shrbtn = (FloatingActionButton) findViewById(R.id.shrbtn);
+        shrbtn = findViewById(R.id.shrbtn);
         // At this point txt1 and txt2 are still unassigned; the click handler reads them later,
         // after onCreate has set them.
         shrbtn.setOnClickListener(new View.OnClickListener() {
@@ -63,11 +63,11 @@ public class Twentefour extends AppCompatActivity {
             }
         });
         // The lookups come before the setText calls at the end of onCreate, which depend on them.
-        txt1 = (TextView) findViewById(R.id.tvdtl1);
-        txt2 = (TextView) findViewById(R.id.tvdtl2);
-        img1 = (ImageView) findViewById(R.id.img);
+        txt1 = findViewById(R.id.tvdtl1);
+        txt2 = findViewById(R.id.tvdtl2);
+        img1 = findViewById(R.id.img);
         img1.setImageResource(R.drawable.tfour);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mInterstitialAd = new InterstitialAd(this);

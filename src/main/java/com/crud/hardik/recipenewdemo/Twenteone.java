@@ -37,12 +37,12 @@ public class Twenteone extends AppCompatActivity{
         // Read but never used; this screen's title and text are fixed in code.
         String cheeseName = intent.getStringExtra(EXTRA_NAME);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout)
                 findViewById(R.id.collapsing_toolbar);
         setSupportActionBar(toolbar);
         collapsingToolbarLayout.setTitle("मैदा धिरडं");
-        shrbtn = (FloatingActionButton) findViewById(R.id.shrbtn);
+        shrbtn = findViewById(R.id.shrbtn);
         // The listener reads txt1 and txt2 only when clicked, so assigning them further down in
         // onCreate is early enough.
         shrbtn.setOnClickListener(new View.OnClickListener() {
@@ -66,7 +66,7 @@ public class Twenteone extends AppCompatActivity{
         img1 = findViewById(R.id.img);
         img1.setImageResource(R.drawable.tone);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

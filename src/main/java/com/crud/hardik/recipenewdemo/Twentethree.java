@@ -37,12 +37,12 @@ public class Twentethree extends AppCompatActivity{
         // Unused; the title below is fixed in code.
         String cheeseName = intent.getStringExtra(EXTRA_NAME);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout)
                 findViewById(R.id.collapsing_toolbar);
         setSupportActionBar(toolbar);
         collapsingToolbarLayout.setTitle("बेसन पोळी");
-        shrbtn = (FloatingActionButton) findViewById(R.id.shrbtn);
+        shrbtn = findViewById(R.id.shrbtn);
         // txt1 and txt2 are assigned further down in onCreate; the click can only happen after
         // onCreate returns, so they are set by then.
         shrbtn.setOnClickListener(new View.OnClickListener() {
@@ -61,7 +61,7 @@ public class Twentethree extends AppCompatActivity{
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

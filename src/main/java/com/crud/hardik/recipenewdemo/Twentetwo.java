@@ -36,12 +36,12 @@ public class Twentetwo extends AppCompatActivity{
         Intent intent = getIntent();
         // Never used; all content is fixed in code.
         String cheeseName = intent.getStringExtra(EXTRA_NAME);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout)
                 findViewById(R.id.collapsing_toolbar);
         setSupportActionBar(toolbar);
         collapsingToolbarLayout.setTitle("तांदळाची धिरडी");
-        shrbtn = (FloatingActionButton) findViewById(R.id.shrbtn);
+        shrbtn = findViewById(R.id.shrbtn);
         // txt1 and txt2 are read only at click time, so the later assignments in onCreate are in
         // place before any click.
         shrbtn.setOnClickListener(new View.OnClickListener() {
@@ -60,7 +60,7 @@ public class Twentetwo extends AppCompatActivity{
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
