@@ -34,8 +34,7 @@ public class One extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.allinone);
 
-        Intent intent = getIntent();
-        String cheeseName = intent.getStringExtra(EXTRA_NAME);
+        getIntent().getStringExtra(EXTRA_NAME);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);

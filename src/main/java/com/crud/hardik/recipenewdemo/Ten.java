@@ -34,7 +34,7 @@ public class Ten extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.allinone);
-        final String name = getIntent().getStringExtra(EXTRA_NAME);
+        getIntent().getStringExtra(EXTRA_NAME);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         CollapsingToolbarLayout collapsingToolbar =

@@ -36,7 +36,7 @@ public class Tharteen extends AppCompatActivity {
 
         setContentView(R.layout.allinone);
 
-        final String name = getIntent().getStringExtra(EXTRA_NAME);
+        getIntent().getStringExtra(EXTRA_NAME);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 

@@ -33,9 +33,8 @@ public class Twenteone extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.allinone);
 
-        Intent intent = getIntent();
         // Read but never used; this screen's title and text are fixed in code.
-        String cheeseName = intent.getStringExtra(EXTRA_NAME);
+        getIntent().getStringExtra(EXTRA_NAME);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout)

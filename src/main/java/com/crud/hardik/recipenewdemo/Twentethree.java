@@ -33,9 +33,8 @@ public class Twentethree extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.allinone);
 
-        Intent intent = getIntent();
         // Unused; the title below is fixed in code.
-        String cheeseName = intent.getStringExtra(EXTRA_NAME);
+        getIntent().getStringExtra(EXTRA_NAME);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout)
