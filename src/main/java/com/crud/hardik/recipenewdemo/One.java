@@ -76,7 +76,7 @@ public class One extends AppCompatActivity {
         img1.setImageResource(R.drawable.one);
 
         // Each line starts with a bullet and ends in a newline, except the last.
-        String mataDtl = "\u2022 २ वाट्या कणीक\n"
+        String ingredients = "\u2022 २ वाट्या कणीक\n"
                 + "\u2022 अर्धा चमचा मीठ\n"
                 + "\u2022 २ टेबलस्पून कडकडीत तेलाचे मोहन\n"
                 + "\u2022 ३ मोठे उकडलेले बटाटे\n"
@@ -88,15 +88,15 @@ public class One extends AppCompatActivity {
                 + "\u2022 पराठे तळ्ण्याकरता तेल अथवा तूप";
 
         // Steps are separated by a blank line, and the last step has no trailing newline.
-        String mataRecipe = "\u2022 कणीक कडकडीत तेलाचे मोहन, मीठ, साखर घालून घट्ट भिजवून झाकून ठेवावी.\n\n"
+        String method = "\u2022 कणीक कडकडीत तेलाचे मोहन, मीठ, साखर घालून घट्ट भिजवून झाकून ठेवावी.\n\n"
                 + "\u2022 बटाटे गरम असतानाच सोलून किसणीला तेलाचा हात लावून किसून घ्यावेत, किंवा पुरणयंत्रातून काढून घ्यावेत.\n\n"
                 + "\u2022 किसलेल्या बटाट्यात वाटलेली लसूण, मिरची, साखर, मीठ, अनारदाणा पावडर किंवा आमचुर पावडर घालून गोळा तयार करावा.\n\n"
                 + "\u2022 भिजलेली कणीक हातानी मळून घ्यावी व तिचे आठ समान भाग करावेत. बटाट्याच्या सारणाचेपण तेवढेच सारखे भाग करावेत.\n\n"
                 + "\u2022 कणकेच्या एका भागाची हाताने खोलगट वाटी करावी. त्यात सारणाची एक लाटी भरून लाटीचे तोंड सर्व बाजूंनी बंद करुन हलक्या हाताने गोल पराठा पोळपाटावर पिठी लावून लाटावा.\n\n"
                 + "\u2022 जाड अथवा नॉनस्टिक तव्यावर तूप किंवा रिफाइंड तेल टाकुन दोन्ही बाजूंनी खमंग परतावा.";
 
-        txt1.setText(mataDtl);
-        txt2.setText(mataRecipe);
+        txt1.setText(ingredients);
+        txt2.setText(method);
     }
 
     private void showInterstitial() {

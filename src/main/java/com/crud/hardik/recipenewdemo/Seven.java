@@ -76,7 +76,7 @@ public class Seven extends AppCompatActivity {
         img1 = findViewById(R.id.img);
         img1.setImageResource(R.drawable.seven);
 
-        String mataDtl = "\u2022 अर्धी वाटी किसलेलं पनीर\n"
+        String ingredients = "\u2022 अर्धी वाटी किसलेलं पनीर\n"
                 + "\u2022 एक चमचा लोणच्याचा मसाला\n"
                 + "\u2022 अर्धी वाटी बारीक चिरलेला कांदा\n"
                 + "\u2022 मुठभर कोथिंबीर चिरून\n"
@@ -85,14 +85,14 @@ public class Seven extends AppCompatActivity {
                 + "\u2022 तेल किंवा तूप किंवा बटर .";
 
         // Steps are separated by blank lines, and the final step ends without a newline.
-        String mataRecipe = "\u2022 प्रथम सारणाचे जिन्नस तयार करावे . व कणकेचे आठ गोळे तयार करावे .\n\n"
+        String method = "\u2022 प्रथम सारणाचे जिन्नस तयार करावे . व कणकेचे आठ गोळे तयार करावे .\n\n"
                 + "\u2022 आता एका फुलक्यावर पनीरचे मिश्रण पसरावं . \n\n"
                 + "\u2022 त्यावर दुसरं फुलका कडा दाबून चिकटवावा आणि हलक्या हातांनी लाटावा व तव्यावर शेकावा .\n\n"
                 + "\u2022 फुलके उरलेले असतील तर त्या फुलक्यात पराठे तयार करावे . \n\n"
                 + "\u2022 नाश्ता करतेवेळी या पराठ्यांचा आस्वाद घ्यावा .";
 
-        txt1.setText(mataDtl);
-        txt2.setText(mataRecipe);
+        txt1.setText(ingredients);
+        txt2.setText(method);
     }
 
     private void showInterstitial() {

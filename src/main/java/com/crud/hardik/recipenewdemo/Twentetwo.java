@@ -49,11 +49,11 @@ public class Twentetwo extends AppCompatActivity{
             public void onClick(View arg0) {
 
                 Intent sendIntent = new Intent();
-                String A = txt1.getText().toString();
-                String B = txt2.getText().toString();
+                String ingredients = txt1.getText().toString();
+                String method = txt2.getText().toString();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 // A blank line keeps the last ingredient apart from the first step.
-                sendIntent.putExtra(Intent.EXTRA_TEXT,A + "\n\n" + B  );
+                sendIntent.putExtra(Intent.EXTRA_TEXT,ingredients + "\n\n" + method  );
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
             }
